@@ -25,7 +25,7 @@ public class buttonGTAV extends Activity implements View.OnClickListener  {
 
         // Ads are initialized before the banner's first loadAd.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
